@@ -31,7 +31,6 @@ public class BA {
     public final Activity activity;
     public final BALayout vg;
     public final String packageName;
-    public final String className;
     public final SharedProcessBA sharedProcessBA;
 
     public static class SharedProcessBA {
@@ -45,7 +44,6 @@ public class BA {
         this.activity = context instanceof Activity ? (Activity) context : null;
         this.vg = vg;
         this.packageName = packageName;
-        this.className = className;
         if (processBA == null) {
             sharedProcessBA = new SharedProcessBA();
             applicationContext = context.getApplicationContext();

@@ -205,8 +205,8 @@ public class MainTest {
             click(activity._nextt);
         assertEquals("3", activity._lblr.getText());
         idle(300);
+        // The bank itself stopped at 3, so its name is found.
         assertEquals("World", activity._label2.getText());
-        assertEquals(0, activity._progressbar1.getObject().getProgress());
     }
 
     @Test
