@@ -53,6 +53,8 @@ public class ActivityWrapper extends PanelWrapper {
             script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                     .invoke(null, views, root.getWidth(), root.getHeight(), Common.Density);
         } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Error)
+                throw (Error) e.getCause();
             throw (Exception) e.getCause();
         }
     }
