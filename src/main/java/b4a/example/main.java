@@ -490,12 +490,14 @@ mostCurrent._autosf._setfontsize(mostCurrent._label4);
 // The timer is created with a 1 ms interval but left disabled; only next/pre start it.
 _t1.Initialize(processBA,"t1",(long) (1));
 _t1.setEnabled(false);
-// All four pools are filled at create time, so the r<N>_click handlers can play without loading
-// first.
+// All four pools are filled at the first create in the process, so the r<N>_click handlers of this
+// and every later instance play, and stop, through them without loading first.
+if (_firsttime) { 
 _ritm_click();
 _ritmf_click();
 _ritmk_click();
 _ritme_click();
+ };
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -1147,8 +1149,8 @@ _sp4.Resume(_d);
 return "";
 }
 public static String  _ritm_click() throws Exception{
-// The same pool is initialized and all twenty assets are loaded on every activity create, not once
-// per process, because activity_create calls this unconditionally.
+// The pool is initialized and all twenty assets are loaded once per process: activity_create calls
+// this only on the first create.
 _sp.Initialize((int) (1));
 // The r<N>_click handlers play by the literal sound number N, so they depend on the ids this
 // sequence of loads produces; reordering or dropping a file shifts which sound each button plays.

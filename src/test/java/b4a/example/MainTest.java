@@ -30,6 +30,13 @@ public class MainTest {
         assertEquals((int) (388 * dp), r20.y);
         activity._r2.getObject().performClick();
         assertEquals("2", activity._label3.getText());
-        assertEquals(1, AssetSoundPool.of(main._sp).plays("r2.ogg").size());
+        AssetSoundPool pool = AssetSoundPool.of(main._sp);
+        assertEquals(1, pool.plays("r2.ogg").size());
+        // Reopened in the same process, it plays from the same pools, so its stop reaches rhythm 2.
+        int looping = main._a;
+        main second = Robolectric.buildActivity(main.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        second._stoper.getObject().performClick();
+        assertTrue(pool.paused.contains(looping));
     }
 }

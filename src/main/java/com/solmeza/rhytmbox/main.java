@@ -460,7 +460,8 @@ vis = vis | (showimg.mostCurrent != null);
 return vis;}
 /**
  * Order matters here. LoadLayout binds the views before the font, timer and ad code touch them.
- * _t1 starts disabled. All four sound pools are filled before any rN button can be pressed.
+ * _t1 starts disabled. All four sound pools are filled before any rN button can be pressed, once
+ * per process, so a later instance plays and stops through the same pools.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Main",mostCurrent.activityBA);
@@ -477,10 +478,12 @@ mostCurrent._autosf._setfontsize(mostCurrent._label4);
 // The timer ticks with an interval of 1 ms. It stays off until nextt or pre enables it.
 _t1.Initialize(processBA,"t1",(long) (1));
 _t1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+if (_firsttime) { 
 _ritm_click();
 _ritmf_click();
 _ritmk_click();
 _ritme_click();
+ };
 admobmoudule._showbannerad(mostCurrent.activityBA,mostCurrent._pnlad,mostCurrent._adview1,mostCurrent._activity,getObject());
 return "";
 }

@@ -243,12 +243,19 @@ public class MainTest {
     }
 
     @Test
-    public void secondInstanceFinishesTheFirst() {
+    public void secondInstanceFinishesTheFirst() throws Exception {
+        click(activity._r1);
+        AssetSoundPool pool = AssetSoundPool.of(main._sp);
+        int looping = main._a;
         controller.pause();
         main second = launch().get();
         assertTrue(activity.isFinishing());
         assertSame(second, main.mostCurrent);
+        // The process keeps its pools: the second screen's stop reaches the first one's rhythm.
+        click(second._stoper);
+        assertTrue(pool.paused.contains(looping));
         click(second._r2);
         assertEquals("2", second._label3.getText());
+        assertEquals(1, pool.plays("r2.ogg").size());
     }
 }
