@@ -37,8 +37,7 @@ public class main extends Activity implements B4AActivity{
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "b4a.example", "b4a.example.main");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -187,9 +186,9 @@ public class main extends Activity implements B4AActivity{
 	}   
     @Override 
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is android.R.id.home, the action bar home button, which is enabled in
-        // onCreateOptionsMenu only when activity_actionbarhomeclick exists.
-        if (item.getItemId() == 16908332) {
+        // The action bar home button is enabled in onCreateOptionsMenu only when
+        // activity_actionbarhomeclick exists.
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -254,8 +253,7 @@ public class main extends Activity implements B4AActivity{
 					return true;
 			}
 			else {
-				boolean res = new HandleKeyDelayed().runDirectly(keyCode);
-				if (res)
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
