@@ -570,7 +570,6 @@ mostCurrent._label1.setText(BA.ObjectToCharSequence(BA.NumberToString(_sritm)+"x
 // The counter reads 0 after one step down from 1; that state is shown as "Normal".
 if ((mostCurrent._label1.getText()).equals("0x")) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Normal"));
- }else {
  };
 mostCurrent._an1.initialize(mostCurrent._an1.getAnimations().Shake());
 mostCurrent._an1.duration((long) (500));
@@ -589,7 +588,6 @@ _sritm = (int) (_sritm+1);
 mostCurrent._label1.setText(BA.ObjectToCharSequence(BA.NumberToString(_sritm)+"x"));
 if ((mostCurrent._label1.getText()).equals("0x")) { 
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Normal"));
- }else {
  };
 mostCurrent._an1.initialize(mostCurrent._an1.getAnimations().Shake());
 mostCurrent._an1.duration((long) (500));
@@ -602,7 +600,6 @@ _stoper_click();
 _llr = (int) (_llr+1);
 if (_llr>3) { 
 _llr = (int) (3);
- }else {
  };
 mostCurrent._lblr.setText(BA.ObjectToCharSequence(_llr));
 // The timer is restarted without resetting _i, so a press during a running count continues from
@@ -616,7 +613,6 @@ _stoper_click();
 _llr = (int) (_llr-1);
 if (_llr<0) { 
 _llr = (int) (0);
- }else {
  };
 mostCurrent._lblr.setText(BA.ObjectToCharSequence(_llr));
 _t1.setEnabled(true);
@@ -652,22 +648,18 @@ if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) {
 // rate buttons can change it.
 _a = _sp.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (1),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -677,22 +669,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("10"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (10),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -702,22 +690,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("11"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (11),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -727,22 +711,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("12"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (12),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -752,22 +732,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("13"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (13),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -777,22 +753,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("14"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (14),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -802,22 +774,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("15"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (15),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -827,22 +795,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("16"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (16),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -852,22 +816,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("17"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (17),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -877,22 +837,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("18"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (18),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -902,22 +858,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("19"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (19),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -927,22 +879,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("2"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (2),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -952,22 +900,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("20"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (20),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -977,22 +921,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("3"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (3),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1002,22 +942,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("4"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (4),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1027,22 +963,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("5"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (5),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1052,22 +984,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("6"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (6),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1077,22 +1005,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("7"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (7),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1102,22 +1026,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("8"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (8),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1127,22 +1047,18 @@ mostCurrent._label3.setText(BA.ObjectToCharSequence("9"));
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(0))) { 
 _a = _sp.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp.Resume(_a);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(1))) { 
 _b = _sp2.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp2.Resume(_b);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(2))) { 
 _c = _sp3.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp3.Resume(_c);
- }else {
  };
 if ((mostCurrent._lblr.getText()).equals(BA.NumberToString(3))) { 
 _d = _sp4.Play((int) (9),(float) (1),(float) (1),(int) (1),(int) (-1),(float) (1));
 _sp4.Resume(_d);
- }else {
  };
 return "";
 }
@@ -1284,19 +1200,15 @@ _t1.setEnabled(false);
 // applied.
 if (_llr==0) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Arabic"));
- }else {
  };
 if (_llr==1) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Persian"));
- }else {
  };
 if (_llr==2) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("Kurdish"));
- }else {
  };
 if (_llr==3) { 
 mostCurrent._label2.setText(BA.ObjectToCharSequence("World"));
- }else {
  };
 _i = (int) (0);
 mostCurrent._progressbar1.setProgress(_i);
