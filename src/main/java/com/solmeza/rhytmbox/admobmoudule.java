@@ -19,7 +19,7 @@ return "";
  */
 public static String  _showbannerad(BA _ba,anywheresoftware.b4a.objects.PanelWrapper _pnl,anywheresoftware.b4a.admobwrapper.AdViewWrapper _adview,anywheresoftware.b4a.objects.ActivityWrapper _activity,Class<?> _module) throws Exception{
 int _top = (int) (0.88*_activity.getHeight());
-_activity.AddView((android.view.View)(_pnl.getObject()),(int) (0),_top,_activity.getWidth(),(int) (_activity.getHeight()-_top));
+_activity.AddView(_pnl.getObject(),(int) (0),_top,_activity.getWidth(),(int) (_activity.getHeight()-_top));
 _adview.Initialize(_ba,"ad",_bannerid);
 _adview.LoadAd();
 return "";

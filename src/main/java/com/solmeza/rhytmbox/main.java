@@ -467,7 +467,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Main",mostCurrent.activityBA);
 // True keeps the screen awake while the app runs.
 anywheresoftware.b4a.phone.Phone.PhoneWakeState.KeepAlive(processBA,anywheresoftware.b4a.keywords.Common.True);
-anywheresoftware.b4a.keywords.Common.StartService(processBA,(Object)(firebasemessaging.getObject()));
+anywheresoftware.b4a.keywords.Common.StartService(processBA,firebasemessaging.getObject());
 mostCurrent._pushe.initialize(processBA);
 mostCurrent._pnlad.Initialize(mostCurrent.activityBA,"");
 mostCurrent._autosf._initialize(processBA);
@@ -498,7 +498,7 @@ public static String  _ad_receivead() throws Exception{
 // it.
 mostCurrent._pnlad.RemoveAllViews();
 // The ad view fills the whole panel, from 0,0 to its current width and height.
-mostCurrent._pnlad.AddView((android.view.View)(mostCurrent._adview1.getObject()),(int) (0),(int) (0),mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
+mostCurrent._pnlad.AddView(mostCurrent._adview1.getObject(),(int) (0),(int) (0),mostCurrent._pnlad.getWidth(),mostCurrent._pnlad.getHeight());
 return "";
 }
 /**
@@ -576,7 +576,7 @@ return "";
  */
 public static String  _manfi_down() throws Exception{
 // _ritm is kept as text and parsed on every press, so it must always hold a number.
-_ritm = BA.NumberToString((double)(Double.parseDouble(_ritm))-0.01);
+_ritm = BA.NumberToString(Double.parseDouble(_ritm)-0.01);
 _sp.SetRate(_a,(float) (Double.parseDouble(_ritm)));
 _sp2.SetRate(_b,(float) (Double.parseDouble(_ritm)));
 _sp3.SetRate(_c,(float) (Double.parseDouble(_ritm)));
@@ -590,7 +590,7 @@ mostCurrent._label1.setText(BA.ObjectToCharSequence("Normal"));
  };
 mostCurrent._an1.initialize(mostCurrent._an1.getAnimations().Shake());
 mostCurrent._an1.duration((long) (500));
-mostCurrent._an1.play((android.view.View)(mostCurrent._label1.getObject()));
+mostCurrent._an1.play(mostCurrent._label1.getObject());
 return "";
 }
 /**
@@ -598,7 +598,7 @@ return "";
  * 1.02 and "3x".
  */
 public static String  _mosbat_down() throws Exception{
-_ritm = BA.NumberToString((double)(Double.parseDouble(_ritm))+0.01);
+_ritm = BA.NumberToString(Double.parseDouble(_ritm)+0.01);
 _sp.SetRate(_a,(float) (Double.parseDouble(_ritm)));
 _sp2.SetRate(_b,(float) (Double.parseDouble(_ritm)));
 _sp3.SetRate(_c,(float) (Double.parseDouble(_ritm)));
@@ -615,7 +615,7 @@ admobmoudule._showinterstitialad(mostCurrent.activityBA,mostCurrent._iad,mostCur
  };
 mostCurrent._an1.initialize(mostCurrent._an1.getAnimations().Shake());
 mostCurrent._an1.duration((long) (500));
-mostCurrent._an1.play((android.view.View)(mostCurrent._label1.getObject()));
+mostCurrent._an1.play(mostCurrent._label1.getObject());
 return "";
 }
 /**
@@ -1313,7 +1313,7 @@ _ritm = BA.NumberToString(1);
 _sritm = (int) (1);
 mostCurrent._an1.initialize(mostCurrent._an1.getAnimations().Shake());
 mostCurrent._an1.duration((long) (200));
-mostCurrent._an1.play((android.view.View)(mostCurrent._label1.getObject()));
+mostCurrent._an1.play(mostCurrent._label1.getObject());
 mostCurrent._label1.setText(BA.ObjectToCharSequence("Normal"));
 mostCurrent._label3.setText(BA.ObjectToCharSequence("Non"));
 // The interstitial is requested only when the random draw from 0..5 returns 3.
