@@ -99,9 +99,9 @@ public class animation {
      */
     public class Animation{
         @BA.Hide
-        public Techniques Techniquess;
-        public Animation(Techniques techniques){
-            Techniquess=techniques;
+        public Techniques technique;
+        public Animation(Techniques technique){
+            this.technique=technique;
         }
 
     }
@@ -116,7 +116,7 @@ public class animation {
      * before.
      */
     public void initialize(Animation animation) {
-        composer= YoYo.with(animation.Techniquess);
+        composer= YoYo.with(animation.technique);
     }
     public void pivotY(float value){
         // The composer's setters return the composer, so the result is stored back to keep the
