@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The main screen's jobs, run as a user runs them: the launcher starts it, then its views are pressed. */
+/** The main screen, used as a user uses it: the launcher starts it, then its views are pressed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AssetSoundPool.class)
 @SuppressWarnings("deprecation")
