@@ -464,7 +464,7 @@ public static void initializeProcessGlobals() {
     // The flag makes process globals run once per process, and later activity instances keep the
     // existing pools, stream ids and counters. Any failure is rethrown unchecked, so it stops
     // activity creation.
-    if (main.processGlobalsRun == false) {
+    if (!main.processGlobalsRun) {
 	    main.processGlobalsRun = true;
 		try {
 		        // main's process globals run before starter's.

@@ -655,7 +655,7 @@ return "";
  */
 public static void initializeProcessGlobals() {
     
-    if (main.processGlobalsRun == false) {
+    if (!main.processGlobalsRun) {
 	    main.processGlobalsRun = true;
 	    try {
 		        main._process_globals();
